@@ -1,0 +1,30 @@
+package net.mcreator.more_craftable_items_addon;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxymore_craftable_items_addon implements IProxymore_craftable_items_addon {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Lets Forge's OBJ loader accept models from this mod's resource domain; without it, .obj
+		// models under that domain are not loaded.
+		OBJLoader.INSTANCE.addDomain("more_craftable_items_addon");
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}
