@@ -40,8 +40,8 @@ public class MCreatorArmureEctoflux extends Elementsmore_craftable_items_addon.M
 		// 0, so no piece wears down. The prefix "holoflux__" names layer textures such as
 		// textures/models/armor/holoflux___layer_1.png.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMUREECTOFLUX",
-				"more_craftable_items_addon:" + ("holoflux__"), 0, new int[]{3, 8, 10, 4}, 25,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("more_craftable_items_addon:armorequip")))), 2.5f);
+				"more_craftable_items_addon:" + "holoflux__", 0, new int[]{3, 8, 10, 4}, 25,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("more_craftable_items_addon:armorequip")), 2.5f);
 		// All four pieces share one material and differ only in slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armureectofluxhelmet").setRegistryName("armureectofluxhelmet")

@@ -5,6 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,8 +38,8 @@ public class MCreatorArmureHoloflux extends Elementsmore_craftable_items_addon.M
 		// the full set. A durability factor of 0 makes every piece's max damage 0, so none takes
 		// wear. Prefix "holoflux_" gives textures/models/armor/holoflux__layer_1.png.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMUREHOLOFLUX",
-				"more_craftable_items_addon:" + ("holoflux_"), 0, new int[]{2, 4, 6, 3}, 10,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				"more_craftable_items_addon:" + "holoflux_", 0, new int[]{2, 4, 6, 3}, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1.5f);
 		// Each supplier defers building its item until the element list is consumed. All pieces
 		// share the one material above.

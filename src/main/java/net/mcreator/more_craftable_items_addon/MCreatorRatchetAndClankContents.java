@@ -21,7 +21,7 @@ public class MCreatorRatchetAndClankContents extends Elementsmore_craftable_item
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs MCreatorBolts.block set by the time the icon is first drawn.
-				return new ItemStack(MCreatorBolts.block, (int) (1));
+				return new ItemStack(MCreatorBolts.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
