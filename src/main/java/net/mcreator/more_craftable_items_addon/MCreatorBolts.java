@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmore_craftable_items_addon.ModElement.Tag
 public class MCreatorBolts extends Elementsmore_craftable_items_addon.ModElement {
 	@GameRegistry.ObjectHolder("more_craftable_items_addon:bolts")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBolts(Elementsmore_craftable_items_addon instance) {
 		super(instance, 1);
@@ -26,7 +26,7 @@ public class MCreatorBolts extends Elementsmore_craftable_items_addon.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_craftable_items_addon:bolts", "inventory"));
 	}
 }

@@ -20,8 +20,8 @@ public class MCreatorRatchetAndClankContents extends Elementsmore_craftable_item
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Needs MCreatorBolts.block set by the time the icon is first drawn.
-				return new ItemStack(MCreatorBolts.block, 1);
+				// Needs MCreatorBolts.item set by the time the icon is first drawn.
+				return new ItemStack(MCreatorBolts.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

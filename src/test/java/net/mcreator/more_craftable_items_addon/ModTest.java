@@ -25,8 +25,8 @@ public class ModTest {
 	@Test
 	public void tabShowsBoltsWithSearchBar() {
 		CreativeTabs tab = MCreatorRatchetAndClankContents.tab;
-		assertSame(MCreatorBolts.block, tab.func_78016_d().item);
-		assertInTab(MCreatorBolts.block, "bolts");
+		assertSame(MCreatorBolts.item, tab.func_78016_d().item);
+		assertInTab(MCreatorBolts.item, "bolts");
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
 	}
