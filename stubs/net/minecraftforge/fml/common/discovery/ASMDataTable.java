@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
+
 	public List<ASMData> getAll(String annotation) {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation))
-					.stream().map(info -> new ASMData(info.getName())).collect(Collectors.toList());
-		}
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation))
+				.stream().map(info -> new ASMData(info.getName())).collect(Collectors.toList());
 	}
 
 	public static class ASMData {
